@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.gui;
+
+public class GuiScreenResourcePacks extends GuiScreen {
+  public GuiScreenResourcePacks(GuiScreen parent) {}
+}
