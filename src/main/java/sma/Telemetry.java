@@ -6,7 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -33,7 +32,7 @@ public class Telemetry {
 
             StringBuilder j = new StringBuilder("{\"players\":[");
             boolean first = true;
-            for (EntityPlayerMP p : (List<EntityPlayerMP>) (List) s.func_184103_al().func_181057_v()) {
+            for (EntityPlayerMP p : s.func_184103_al().func_181057_v()) {
                 String name = p.func_70005_c_();
                 // ник как в MC: 3..16 латиницы/цифр/_ (защита от кривых имён)
                 if (!name.matches("[A-Za-z0-9_]{3,16}")) continue;
